@@ -24,8 +24,8 @@ public class SearchResult extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.search_result);
 
-		list = (ListView) findViewById(R.id.list);
-		txtAlert = (TextView) findViewById(R.id.txtAlert);
+		list = findViewById(R.id.list);
+		txtAlert = findViewById(R.id.txtAlert);
 		dbhelper = new DBHelper(this);
 
 		data = dbhelper.search(getIntent().getStringExtra(SearchManager.QUERY));

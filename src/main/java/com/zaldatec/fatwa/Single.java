@@ -47,23 +47,23 @@ public class Single extends Activity {
 		dbhelper = new DBHelper(this);
 		id = i_get.getIntExtra("postid", 0);
 
-		scrl = (ScrollView) findViewById(R.id.scrl);
-		txtcontent = (TextView) findViewById(R.id.content);
-		titleBar = (TextView) findViewById(R.id.titleBar);
+		scrl = findViewById(R.id.scrl);
+		txtcontent = findViewById(R.id.content);
+		titleBar = findViewById(R.id.titleBar);
 		dbhelper = new DBHelper(this);
 
-		ads = (AdView) findViewById(R.id.ads);
+		ads = findViewById(R.id.ads);
 		Ads.loadAds(ads);
 
-		prgLoading = (ProgressBar) findViewById(R.id.prgLoading);
+		prgLoading = findViewById(R.id.prgLoading);
 
 		new getDataTask().execute();
 
-		homeBtn = (ImageView) findViewById(R.id.homeBtn);
-		imgcontent = (ImageView) findViewById(R.id.imgcontent);
-		imgbookmark = (ImageView) findViewById(R.id.imgbookmark);
-		imgshare = (ImageView) findViewById(R.id.imgshare);
-		searchBtn = (ImageView) findViewById(R.id.searchBtn);
+		homeBtn = findViewById(R.id.homeBtn);
+		imgcontent = findViewById(R.id.imgcontent);
+		imgbookmark = findViewById(R.id.imgbookmark);
+		imgshare = findViewById(R.id.imgshare);
+		searchBtn = findViewById(R.id.searchBtn);
 
 		searchBtn.setOnClickListener(new View.OnClickListener() {
 
