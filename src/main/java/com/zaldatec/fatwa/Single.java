@@ -43,14 +43,12 @@ public class Single extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.single);
 
-		Intent i_get = getIntent();
 		dbhelper = new DBHelper(this);
-		id = i_get.getIntExtra("postid", 0);
+		id = getIntent().getIntExtra("postid", 0);
 
 		scrl = findViewById(R.id.scrl);
 		txtcontent = findViewById(R.id.content);
 		titleBar = findViewById(R.id.titleBar);
-		dbhelper = new DBHelper(this);
 
 		ads = findViewById(R.id.ads);
 		Ads.loadAds(ads);
@@ -113,7 +111,7 @@ public class Single extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND, null);
+				final Intent shareIntent = new Intent(Intent.ACTION_SEND, null);
 				shareIntent.setType("text/plain");
 				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Share Via");
 				String shareMessage = title + Html.fromHtml(content).toString();
